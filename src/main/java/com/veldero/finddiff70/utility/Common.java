@@ -17,10 +17,10 @@ import java.io.InputStream;
 public class Common {
 	public static Drawable loadImageFromAsset1(Context ctx , String image){
 		Drawable d;
-		try {
+		try (InputStream ims = ctx.getAssets().open(image)) {
 
 			
-			d = Drawable.createFromStream(ctx.getAssets().open(image), null);
+			d = Drawable.createFromStream(ims, null);
 
 		} catch (IOException ex) {
 			d=ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -38,7 +38,7 @@ public class Common {
 			// Only a failed open falls back to the icon; undecodable bytes make decodeStream
 			// return null.
 			bitmap = BitmapFactory.decodeStream(ims);
-				
+			ims.close();
 		} catch (IOException ex) {
 			bitmap=BitmapFactory.decodeResource(ctx.getResources(),R.drawable.ic_launcher);
 		}
