@@ -32,7 +32,7 @@ public class Common {
 		
 		Bitmap bitmap ;
 		try {
-			InputStream ims = null;
+			InputStream ims;
 			
 			ims = ctx.getAssets().open(image);
 			// Only a failed open falls back to the icon; undecodable bytes make decodeStream
